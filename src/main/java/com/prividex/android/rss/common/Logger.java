@@ -22,8 +22,7 @@ public class Logger {
 		// The tag is the app's "app_name" string resource, and getText throws if that resource is
 		// missing.
 		CharSequence txt = appR.getText(appR.getIdentifier("app_name", "string", ctx.getPackageName()));
-		String strTag = txt.toString();
-		return strTag;
+		return txt.toString();
 	}
 	
 	private static String getStackTraceAndMessage(String message)
