@@ -33,7 +33,6 @@ public class Logger {
 		String methodName = e.getMethodName();
 		String methodClass = e.getFileName();
 		methodClass = methodClass.replaceFirst(".java", "");
-		String strStackTraceAndMessage = methodClass + "." + methodName + ":" + message ;
-		return strStackTraceAndMessage;
+		return methodClass + "." + methodName + ":" + message;
 	}
 }
